@@ -1,0 +1,35 @@
+package rk.kd.tamilhealthplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Picture screen for this topic; tapping the image opens Iruthayavalikuraya_sound.
+ */
+public class Iruthayavalikuraya extends Activity {
+	ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_iruthayavalikuraya);
+		
+		// The layout must contain iv1; otherwise findViewById returns null and the next call
+		// throws.
+		image = (ImageView) findViewById(R.id.iv1);
+
+		image.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent selectlist = new Intent(Iruthayavalikuraya.this,Iruthayavalikuraya_sound.class);
+				startActivity(selectlist);
+			}
+		});
+
+	}
+
+}
