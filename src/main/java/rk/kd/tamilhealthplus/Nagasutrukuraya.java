@@ -1,0 +1,31 @@
+package rk.kd.tamilhealthplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Picture screen for this topic; tapping the image opens Nagasutrukuraya_sound.
+ */
+public class Nagasutrukuraya extends Activity {
+	ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_nagasutrukuraya);
+		image = (ImageView) findViewById(R.id.iv1);
+
+		image.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent selectlist = new Intent(Nagasutrukuraya.this, Nagasutrukuraya_sound.class);
+				startActivity(selectlist);
+			}
+		});
+	}
+
+}

@@ -1,0 +1,31 @@
+package rk.kd.tamilhealthplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Picture screen for this topic; tapping the image opens Nagathilullapunara_sound.
+ */
+public class Nagathilullapunara extends Activity {
+	ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_nagathilullapunara);
+		image = (ImageView) findViewById(R.id.iv1);
+
+		image.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent selectlist = new Intent(Nagathilullapunara.this, Nagathilullapunara_sound.class);
+				startActivity(selectlist);
+			}
+		});
+	}
+
+}

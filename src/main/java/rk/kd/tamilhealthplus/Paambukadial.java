@@ -1,0 +1,31 @@
+package rk.kd.tamilhealthplus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Picture screen for this topic; tapping the image opens Paambukadial_sound.
+ */
+public class Paambukadial extends Activity {
+	ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_paambukadial);
+		image = (ImageView) findViewById(R.id.iv1);
+
+		image.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent selectlist = new Intent(Paambukadial.this, Paambukadial_sound.class);
+				startActivity(selectlist);
+			}
+		});
+	}
+
+}

@@ -1,0 +1,27 @@
+package rk.kd.tamilhealthplus;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+/**
+ * Plays this topic's recording as soon as the screen opens.
+ */
+public class Pithavetipukuraya_sound extends Activity {
+	MediaPlayer song;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_pithavetipukuraya_sound);
+		song = MediaPlayer.create(Pithavetipukuraya_sound.this, R.raw.pithavetipukuraya);
+		song.start();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		song.pause();
+	}
+
+}
