@@ -53,8 +53,7 @@ public class AboutPagesTest {
 	@Test
 	public void everyPageOpensWithItsSettingsMenu() throws ClassNotFoundException {
 		for (Intent page : pages()) {
-			Activity activity = Robolectric.buildActivity(
-					Class.forName(page.getComponent().getClassName()).asSubclass(Activity.class), page).setup().get();
+			Activity activity = TopicScreensTest.open(page).get();
 			RoboMenu menu = new RoboMenu(activity);
 			activity.onCreateOptionsMenu(menu);
 			assertEquals(1, menu.size());

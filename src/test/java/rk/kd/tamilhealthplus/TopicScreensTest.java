@@ -12,7 +12,7 @@ import android.media.MediaPlayer;
 import android.widget.ListView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.Before;
@@ -39,48 +39,55 @@ public class TopicScreensTest {
 		}
 	}
 
-	/** Taps every row of the list in the activity's listId, checks its toast and that its screen opens. */
-	private static List<Class<? extends Activity>> tapEveryRow(Class<? extends Activity> list, int listId) throws Exception {
-		Activity activity = Robolectric.buildActivity(list).setup().get();
+	/** Taps every row of the list listId in the open activity, checks its toast and opens the screen it starts. */
+	private static List<Activity> tapEveryRow(Activity activity, int listId) throws Exception {
 		ListView rows = (ListView) activity.findViewById(listId);
-		List<Class<? extends Activity>> opened = new ArrayList<>();
+		List<Activity> opened = new ArrayList<>();
 		for (int position = 0; position < rows.getCount(); position++) {
 			rows.performItemClick(null, position, position);
 			assertEquals(rows.getItemAtPosition(position) + " தேர்வு ஆகிறது", ShadowToast.getTextOfLatestToast());
-			opened.add(open(shadowOf(activity).getNextStartedActivity()).get().getClass());
+			opened.add(open(shadowOf(activity).getNextStartedActivity()).get());
 		}
 		return opened;
 	}
 
-	private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
+	static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
 		assertNotNull("no screen started", intent);
 		assertNotNull("not declared: " + intent.getComponent(),
 				RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 	}
 
-	/** The 58 topic rows and the 4 burns rows: the 61 picture screens, each once. */
-	private static Set<Class<? extends Activity>> pictureScreens() throws Exception {
-		List<Class<? extends Activity>> topics = tapEveryRow(Choose.class, R.id.lv);
+	private static void assertDistinct(int count, List<? extends Activity> screens) {
+		Set<Class<?>> classes = new HashSet<>();
+		for (Activity screen : screens) {
+			classes.add(screen.getClass());
+		}
+		assertEquals(count, classes.size());
+	}
+
+	/** The 58 topic rows and the 4 burns rows open the 61 picture screens, each once. */
+	private static List<Activity> pictureScreens() throws Exception {
+		List<Activity> topics = tapEveryRow(Robolectric.buildActivity(Choose.class).setup().get(), R.id.lv);
 		assertEquals(58, topics.size());
-		assertEquals(Theekayangal.class, topics.get(0));
-		List<Class<? extends Activity>> burns = tapEveryRow(Theekayangal.class, R.id.lv1);
+		assertEquals(Theekayangal.class, topics.get(0).getClass());
+		List<Activity> burns = tapEveryRow(topics.get(0), R.id.lv1);
 		assertEquals(4, burns.size());
-		Set<Class<? extends Activity>> pictures = new LinkedHashSet<>(topics.subList(1, topics.size()));
+		List<Activity> pictures = new ArrayList<>(topics.subList(1, topics.size()));
 		pictures.addAll(burns);
-		assertEquals(61, pictures.size());
+		assertDistinct(61, pictures);
 		return pictures;
 	}
 
-	private static Set<Class<? extends Activity>> soundScreens() throws Exception {
-		Set<Class<? extends Activity>> sounds = new LinkedHashSet<>();
-		for (Class<? extends Activity> picture : pictureScreens()) {
-			Activity screen = Robolectric.buildActivity(picture).setup().get();
-			assertTrue(picture + " shows its picture", screen.findViewById(R.id.iv1).isShown());
-			screen.findViewById(R.id.iv1).performClick();
-			sounds.add(open(shadowOf(screen).getNextStartedActivity()).get().getClass());
+	/** Taps the picture of each picture screen: 61 sound screens open, each once. */
+	private static List<Activity> soundScreens() throws Exception {
+		List<Activity> sounds = new ArrayList<>();
+		for (Activity picture : pictureScreens()) {
+			assertTrue(picture + " shows its picture", picture.findViewById(R.id.iv1).isShown());
+			picture.findViewById(R.id.iv1).performClick();
+			sounds.add(open(shadowOf(picture).getNextStartedActivity()).get());
 		}
-		assertEquals(61, sounds.size());
+		assertDistinct(61, sounds);
 		return sounds;
 	}
 
@@ -96,7 +103,9 @@ public class TopicScreensTest {
 
 	@Test
 	public void everySoundScreenPlaysItsOwnRecordingUntilItPauses() throws Exception {
-		for (Class<? extends Activity> sound : soundScreens()) {
+		for (Activity opened : soundScreens()) {
+			// Opened afresh: the one-second recordings of the screens opened earlier have ended by now.
+			Class<? extends Activity> sound = opened.getClass();
 			ActivityController<? extends Activity> screen = Robolectric.buildActivity(sound).setup();
 			Field song = sound.getDeclaredField("song");
 			MediaPlayer player = (MediaPlayer) song.get(screen.get());
