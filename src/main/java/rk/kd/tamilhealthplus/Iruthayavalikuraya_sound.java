@@ -29,4 +29,11 @@ public class Iruthayavalikuraya_sound extends Activity {
 		song.pause();
 		}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the player for good when the screen closes; onPause only paused it.
+		song.release();
+	}
+
 }

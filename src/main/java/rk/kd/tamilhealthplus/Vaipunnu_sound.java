@@ -24,4 +24,10 @@ public class Vaipunnu_sound extends Activity {
 		song.pause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		song.release();
+	}
+
 }

@@ -102,7 +102,7 @@ public class TopicScreensTest {
 	}
 
 	@Test
-	public void everySoundScreenPlaysItsOwnRecordingUntilItPauses() throws Exception {
+	public void everySoundScreenPlaysItsOwnRecordingUntilItPausesAndReleasesItOnDestroy() throws Exception {
 		for (Activity opened : soundScreens()) {
 			// Opened afresh: the one-second recordings of the screens opened earlier have ended by now.
 			Class<? extends Activity> sound = opened.getClass();
@@ -115,6 +115,8 @@ public class TopicScreensTest {
 			assertTrue(sound + " plays", player.isPlaying());
 			screen.pause();
 			assertFalse(sound + " still plays after onPause", player.isPlaying());
+			screen.stop().destroy();
+			assertEquals(sound + " keeps its player after onDestroy", ShadowMediaPlayer.State.END, shadowOf(player).getState());
 		}
 	}
 }
