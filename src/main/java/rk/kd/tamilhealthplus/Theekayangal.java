@@ -42,22 +42,22 @@ public class Theekayangal extends Activity implements AdapterView.OnItemClickLis
         switch (position) {
         case 0:
             // The toast names the picked entry, read from menuItems by the same position.
-            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", 2000).show();
+            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", Toast.LENGTH_SHORT).show();
         	intent = new Intent(this, MegaperiyatheeKayangal.class);
             startActivity(intent);
             break;
         case 1:
-            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", 2000).show();
+            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", Toast.LENGTH_SHORT).show();
         	intent = new Intent(this, Seriyatheekayangal.class);
             startActivity(intent);
             break;
         case 2:
-            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", 2000).show();
+            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", Toast.LENGTH_SHORT).show();
         	intent = new Intent(this, Theekayathisuthamseithal.class);
             startActivity(intent);
             break;
         case 3:
-            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", 2000).show();
+            Toast.makeText(this, menuItems[position]+" தேர்வு ஆகிறது", Toast.LENGTH_SHORT).show();
         	intent = new Intent(this, Valinevarani.class);
             startActivity(intent);
             break;
