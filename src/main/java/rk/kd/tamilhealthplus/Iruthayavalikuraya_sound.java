@@ -13,8 +13,6 @@ public class Iruthayavalikuraya_sound extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_iruthayavalikuraya_sound);
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_iruthayavalikuraya_sound);
 		// create returns a player that is already prepared, so start can follow directly.
 		song = MediaPlayer.create(Iruthayavalikuraya_sound.this, R.raw.iruthayavalikuraya);
 
