@@ -43,7 +43,7 @@ public class AboutDevelopers extends Activity implements AdapterView.OnItemClick
 
 	}
 
-	@SuppressLint({ "ShowToast", "ShowToast", "ShowToast" })
+	@SuppressLint("ShowToast")
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
